@@ -1,0 +1,41 @@
+package com.renrifen.blockmasterforminecraft;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Every availability, load, showing and enabled check returns false, so this provider never shows
+ * an ad; reset does nothing.
+ */
+final class AnimationStarter implements Runnable {
+
+  public AnimationStarter(View view, Animation animation) {
+    // Held weakly so a queued run cannot keep the view alive; a collected view is skipped.
+    this.viewRef = new WeakReference<>(view);
+    this.animation = animation;
+  }
+
+  @Override
+  public final void run() {
+
+    View v = this.viewRef.get();
+    Animation anim = this.animation;
+
+    if (v == null || anim == null) {
+      return;
+    }
+
+    int visibility = v.getVisibility();
+    // INVISIBLE views still animate; only GONE ones are skipped.
+    if (visibility == View.GONE) {
+      return;
+    }
+
+    v.startAnimation(anim);
+  }
+
+  private final WeakReference<View> viewRef;
+  private final Animation animation;
+}
