@@ -6,8 +6,8 @@ import android.view.animation.Animation;
 import java.lang.ref.WeakReference;
 
 /**
- * Every availability, load, showing and enabled check returns false, so this provider never shows
- * an ad; reset does nothing.
+ * When run, starts the animation on the view; a GONE or collected view, or a null animation, is
+ * skipped.
  */
 final class AnimationStarter implements Runnable {
 
