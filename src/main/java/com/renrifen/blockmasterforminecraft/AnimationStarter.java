@@ -21,19 +21,17 @@ final class AnimationStarter implements Runnable {
   public final void run() {
 
     View v = this.viewRef.get();
-    Animation anim = this.animation;
 
-    if (v == null || anim == null) {
+    if (v == null || this.animation == null) {
       return;
     }
 
-    int visibility = v.getVisibility();
     // INVISIBLE views still animate; only GONE ones are skipped.
-    if (visibility == View.GONE) {
+    if (v.getVisibility() == View.GONE) {
       return;
     }
 
-    v.startAnimation(anim);
+    v.startAnimation(this.animation);
   }
 
   private final WeakReference<View> viewRef;
